@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MyPersonalModModElements.ModElement.Tag
 public class SaGo536CorruptedEntity extends MyPersonalModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("player_one_corrupted").setRegistryName("player_one_corrupted");
 	public SaGo536CorruptedEntity(MyPersonalModModElements instance) {

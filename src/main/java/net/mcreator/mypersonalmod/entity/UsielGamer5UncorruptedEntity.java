@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @MyPersonalModModElements.ModElement.Tag
 public class UsielGamer5UncorruptedEntity extends MyPersonalModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("example_hero_uncorrupted").setRegistryName("example_hero_uncorrupted");
 	public UsielGamer5UncorruptedEntity(MyPersonalModModElements instance) {

@@ -1,0 +1,28 @@
+package net.mcreator.mypersonalmod.item;
+
+import net.mcreator.mypersonalmod.MyPersonalModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyPersonalModModElements.ModElement.Tag
+public class RubyItem extends MyPersonalModModElements.ModElement {
+	@ObjectHolder("my_personal_mod:ruby")
+	public static final Item block = null;
+
+	public RubyItem(MyPersonalModModElements instance) {
+		super(instance, 402);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("ruby");
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		field_76990_c = manager;
+	}
+
+	public EntityRendererManager getRenderManager() {
+		return field_76990_c;
+	}
+
+	public float getShadowSize() {
+		return field_76989_e;
+	}
+
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		this(player.field_70170_p, player, hand, player.func_184586_b(hand), pos, face);
+	}
+
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world; this.player = player; this.hand = hand; this.stack = stack; this.pos = pos; this.face = face;
+	}
+
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
+	public ItemStack func_195996_i() { return stack; }
+	public PlayerEntity func_195999_j() { return player; }
+	public Hand func_221531_n() { return hand; }
+	public World func_195991_k() { return world; }
+	public boolean func_225518_g_() { return false; }
+}

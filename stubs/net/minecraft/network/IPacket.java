@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

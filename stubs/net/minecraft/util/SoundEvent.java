@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+
+	public ResourceLocation func_187503_a() { return name; }
+
+	public String toString() { return "SoundEvent[" + name + "]"; }
+}

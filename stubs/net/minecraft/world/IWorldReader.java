@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldReader extends IBlockReader {
+	default boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
+package net.minecraft.world.biome;
+
+public class MobSpawnInfo {
+	public final boolean playerSpawnFriendly;
+
+	private MobSpawnInfo(boolean playerSpawnFriendly) { this.playerSpawnFriendly = playerSpawnFriendly; }
+
+	public static class Builder {
+		private boolean playerSpawnFriendly;
+
+		public Builder func_242571_a() { playerSpawnFriendly = true; return this; }
+
+		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(playerSpawnFriendly); }
+	}
+}
