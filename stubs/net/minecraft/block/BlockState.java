@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -43,6 +44,7 @@ public class BlockState {
 	}
 
 	public BlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
+	public BlockState func_185902_a(Mirror mirror) { return block.func_185471_a(this, mirror); }
 	public Material func_185904_a() { return block.field_149764_J; }
 	public boolean func_196958_f() { return block.field_149764_J == Material.field_151579_a; }
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) { return block.func_196260_a(this, world, pos); }
