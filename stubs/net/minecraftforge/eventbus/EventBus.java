@@ -18,19 +18,18 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	// each listener is either {target, Method} (null target for static) or {Consumer}
+	// each listener is either {target, Method} or {Consumer}
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	@Override
 	public synchronized void register(Object target) {
-		boolean statics = target instanceof Class;
 		Set<String> seen = new HashSet<>();
-		for (Class<?> c = statics ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = c.getSuperclass())
+		for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass())
 			for (Method m : c.getDeclaredMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics && m.getParameterCount() == 1
+				if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1
 						&& Event.class.isAssignableFrom(m.getParameterTypes()[0]) && seen.add(m.getName() + m.getParameterTypes()[0].getName())) {
 					m.setAccessible(true);
-					listeners.add(new Object[]{statics ? null : target, m});
+					listeners.add(new Object[]{target, m});
 				}
 	}
 

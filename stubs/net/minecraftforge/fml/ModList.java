@@ -21,13 +21,11 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-	private final List<String> modIds = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -35,10 +33,6 @@ public class ModList {
 
 	public synchronized List<ModFileScanData> getAllScanData() {
 		return Collections.unmodifiableList(new ArrayList<>(scanData));
-	}
-
-	public synchronized boolean isLoaded(String modId) {
-		return modIds.contains(modId);
 	}
 
 	// Adds a mod: scans the folder or jar its @Mod class came from (the classes of its package and below)
@@ -68,7 +62,6 @@ public class ModList {
 					scan(Class.forName(className, false, modClass.getClassLoader()), data);
 			}
 			scanData.add(data);
-			modIds.add(modClass.getAnnotation(Mod.class).value());
 			return data;
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot scan the mod of " + modClass, e);
