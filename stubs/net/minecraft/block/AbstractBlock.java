@@ -16,7 +16,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(AbstractBlock.Properties properties) { this.field_235684_aB_ = properties; this.field_149764_J = properties.material; }
 
 	// stand-in accessor: what the block's Properties were given
-	public AbstractBlock.Properties getProperties() { return field_235684_aB_; }
 
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);

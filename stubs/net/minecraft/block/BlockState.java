@@ -27,7 +27,6 @@ public class BlockState {
 	}
 
 	public Block func_177230_c() { return block; }
-	public boolean func_235901_b_(Property<?> property) { return values.containsKey(property); }
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

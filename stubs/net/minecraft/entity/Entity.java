@@ -33,17 +33,12 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) { this.type = type; this.field_70170_p = world; }
 
 	public EntityType<?> func_200600_R() { return type; }
-	public int func_145782_y() { return id; }
-	public UUID func_110124_au() { return uuid; }
 
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public double func_226280_cw_() { return y + func_70047_e(); }
-	public Vector3d func_213303_ch() { return new Vector3d(x, y, z); }
-	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void func_233576_c_(Vector3d v) { func_70107_b(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
@@ -51,7 +46,6 @@ public abstract class Entity {
 		field_70125_A = pitch;
 	}
 
-	public float func_213311_cf() { return type.getWidth(); }
 	public float func_213302_cg() { return type.getHeight(); }
 	public float func_70047_e() { return func_213302_cg() * 0.85F; }
 
@@ -62,19 +56,14 @@ public abstract class Entity {
 
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d m) { motion = m; }
-	public void func_213293_j(double x, double y, double z) { motion = new Vector3d(x, y, z); }
 
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
 	public int func_223314_ad() { return fire; }
-	public boolean func_70027_ad() { return fire > 0; }
 	public void func_174810_b(boolean s) { silent = s; }
-	public boolean func_174814_R() { return silent; }
 
 	public void func_200203_b(ITextComponent name) { customName = name; }
 	public ITextComponent func_200201_e() { return customName; }
-	public boolean func_145818_k_() { return customName != null; }
 	public void func_174805_g(boolean v) { nameVisible = v; }
-	public boolean func_174833_aM() { return nameVisible; }
 	public ITextComponent func_200200_C_() { return customName != null ? customName : type.func_212546_e(); }
 	public ITextComponent func_145748_c_() { return func_200200_C_(); }
 

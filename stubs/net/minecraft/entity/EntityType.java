@@ -37,14 +37,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T func_200721_a(World world) { return factory == null ? null : factory.create(this, world); }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
-	public String getId() { return id; }
-	public boolean shouldReceiveVelocityUpdates() { return velocityUpdates; }
-	public int getTrackingRange() { return trackingRange; }
-	public int getUpdateInterval() { return updateInterval; }
 
 	public String func_210760_d() {
 		ResourceLocation rl = getRegistryName();

@@ -45,8 +45,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute a) { return attributes.get(a); }
-
 	public double func_233637_b_(Attribute a) {
 		ModifiableAttributeInstance i = attributes.get(a);
 		return i == null ? a.func_111108_a() : i.func_111126_e();
@@ -55,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = Math.max(0, Math.min(h, func_110138_aP())); }
 	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
-	public void func_70691_i(float amount) { if (health > 0) func_70606_j(health + amount); }
 	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 
@@ -63,8 +60,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
 	public void func_184611_a(Hand hand, ItemStack stack) { func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack); }
-	public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
-	public ItemStack func_184592_cb() { return func_184586_b(Hand.OFF_HAND); }
 	public void func_213334_d(Hand hand) { }
 	public void func_213361_c(EquipmentSlotType slot) { }
 	public void func_85034_r(int n) { arrows = n; }
@@ -81,8 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
 	public Hand func_184600_cs() { return activeHand == null ? Hand.MAIN_HAND : activeHand; }
-	public ItemStack func_184607_cu() { return field_184627_bm; }
-	public int func_184605_cv() { return field_184628_bn; }
 
 	public void func_184602_cy() {
 		if (func_184587_cr())
@@ -137,8 +130,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public DamageSource func_189748_bU() { return lastDamage; }
-	public LivingEntity func_70643_av() { return revengeTarget; }
 	public void func_70604_c(LivingEntity e) { revengeTarget = e; }
 	public SoundEvent func_184601_bQ(DamageSource source) { return SoundEvents.ENTITY_GENERIC_HURT; }
 	public SoundEvent func_184615_bR() { return SoundEvents.ENTITY_GENERIC_DEATH; }

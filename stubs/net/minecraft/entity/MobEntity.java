@@ -33,7 +33,4 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean v) { noAI = v; }
-	public boolean func_175446_cd() { return noAI; }
-	public void func_70624_b(LivingEntity e) { target = e; }
-	public LivingEntity func_70638_az() { return target; }
 }

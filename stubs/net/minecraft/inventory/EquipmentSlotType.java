@@ -13,10 +13,7 @@ public enum EquipmentSlotType {
 		this.group = group; this.index = index; this.slotIndex = slotIndex; this.name = name;
 	}
 
-	public Group func_188453_a() { return group; }
 	public int func_188454_b() { return index; }
-	public int func_188452_c() { return slotIndex; }
-	public String func_188450_d() { return name; }
 
 	public static EquipmentSlotType func_220318_a(Group group, int index) {
 		for (EquipmentSlotType s : values())

@@ -13,10 +13,7 @@ public class ArmorItem extends Item {
 		field_77881_a = slot;
 	}
 
-	public IArmorMaterial func_200880_d() { return field_200882_e; }
-	public EquipmentSlotType func_185083_B_() { return field_77881_a; }
 	public int func_200881_e() { return field_200882_e.func_200902_b(field_77881_a); }
-	public float func_234657_f_() { return field_200882_e.func_200901_e(); }
 	public int func_77619_b() { return field_200882_e.func_200900_a(); }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return field_200882_e.func_200898_c().test(repair); }
 }

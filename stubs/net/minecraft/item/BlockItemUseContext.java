@@ -15,7 +15,6 @@ public class BlockItemUseContext extends ItemUseContext {
 	}
 
 	public BlockPos func_195995_a() { return replaceClicked ? super.func_195995_a() : super.func_195995_a().func_177972_a(func_196000_l()); }
-	public boolean func_196012_c() { return replaceClicked; }
 	public boolean func_196011_b() { return func_195991_k().func_175623_d(func_195995_a()); }
 
 	public Direction func_196010_d() {

@@ -12,7 +12,6 @@ public class Food {
 
 	public int func_221466_a() { return hunger; }
 	public float func_221469_b() { return saturation; }
-	public boolean func_221467_c() { return meat; }
 	public boolean func_221468_d() { return alwaysEdible; }
 	public boolean func_221465_e() { return fast; }
 
@@ -25,7 +24,6 @@ public class Food {
 		public Builder func_221454_a(float s) { saturation = s; return this; }
 		public Builder func_221451_a() { meat = true; return this; }
 		public Builder func_221455_b() { alwaysEdible = true; return this; }
-		public Builder func_221457_c() { fast = true; return this; }
 		public Food func_221453_d() { return new Food(hunger, saturation, meat, alwaysEdible, fast); }
 	}
 }

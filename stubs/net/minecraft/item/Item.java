@@ -48,13 +48,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public Item func_199767_j() { return this; }
-	public ItemGroup func_77640_w() { return field_77701_a; }
 	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
-	public boolean func_77645_m() { return maxDamage > 0; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
-	public Rarity func_77613_e(ItemStack stack) { return rarity; }
 	public int func_77619_b() { return 0; }
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
@@ -88,7 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public SoundEvent func_225519_S__() { return SoundEvents.field_187664_bz; }
-	public SoundEvent func_225520_U__() { return SoundEvents.field_187537_bA; }
 
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1.0F; }
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }

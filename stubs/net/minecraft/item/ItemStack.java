@@ -38,7 +38,6 @@ public final class ItemStack {
 	public void func_196085_b(int d) { damage = Math.max(0, d); }
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
-	public boolean func_77951_h() { return func_77984_f() && damage > 0; }
 	public CompoundNBT func_77978_p() { return tag; }
 
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity player) {
@@ -69,7 +68,6 @@ public final class ItemStack {
 	public ItemStack func_77950_b(World world, LivingEntity entity) { return func_77973_b().func_77654_b(this, world, entity); }
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) { func_77973_b().func_77615_a(this, world, entity, timeLeft); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-	public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 
 	public String toString() { return func_190916_E() + " " + func_77973_b(); }
 }

@@ -29,5 +29,4 @@ public class ItemUseContext {
 	public PlayerEntity func_195999_j() { return player; }
 	public Hand func_221531_n() { return hand; }
 	public World func_195991_k() { return world; }
-	public boolean func_225518_g_() { return false; }
 }

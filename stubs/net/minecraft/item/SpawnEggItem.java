@@ -26,8 +26,6 @@ public class SpawnEggItem extends Item {
 		EGGS.put(type, this);
 	}
 
-	public static SpawnEggItem func_200889_b(EntityType<?> type) { return EGGS.get(type); }
-	public int func_195983_a(int tint) { return tint == 0 ? primary : secondary; }
 	public EntityType<?> func_208076_b(CompoundNBT nbt) { return type; }
 
 	public ActionResultType func_195939_a(ItemUseContext ctx) {

@@ -23,8 +23,6 @@ public class TieredItem extends Item {
 	}
 
 	public IItemTier func_200891_d() { return tier; }
-	public float func_234675_d_() { return attackDamage; }
-	public float getAttackSpeed() { return attackSpeed; }
 	public int func_77619_b() { return tier.func_200927_e(); }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 

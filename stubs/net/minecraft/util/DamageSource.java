@@ -7,13 +7,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 
 	public final String field_76373_n;
@@ -26,10 +22,6 @@ public class DamageSource {
 	public DamageSource func_76361_j() { fire = true; return this; }
 	public DamageSource func_76349_b() { projectile = true; return this; }
 	public boolean func_94541_c() { return explosion; }
-	public boolean func_76347_k() { return fire; }
-	public boolean func_76352_a() { return projectile; }
-	public String func_76355_l() { return field_76373_n; }
-	public Entity func_76364_f() { return immediate; }
 	public Entity func_76346_g() { return trueSource; }
 
 	private static DamageSource by(String type, Entity immediate, Entity source) {
@@ -39,9 +31,7 @@ public class DamageSource {
 		return d;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) { return by("mob", mob, mob); }
 	public static DamageSource func_76365_a(PlayerEntity player) { return by("player", player, player); }
-	public static DamageSource func_76356_a(AbstractArrowEntity arrow, Entity shooter) { return by("arrow", arrow, shooter).func_76349_b(); }
 
 	public String toString() { return "DamageSource[" + field_76373_n + "]"; }
 }

@@ -12,8 +12,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> list) { this.list = list; }
 
-	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
-
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
 	}

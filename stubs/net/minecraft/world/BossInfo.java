@@ -16,13 +16,8 @@ public abstract class BossInfo {
 		this.field_186749_a = name; this.field_186751_c = color; this.field_186752_d = overlay;
 	}
 
-	public UUID func_186737_d() { return uuid; }
-	public ITextComponent func_186744_e() { return field_186749_a; }
-	public void func_186739_a(ITextComponent name) { field_186749_a = name; }
 	public float func_186738_f() { return field_186750_b; }
 	public void func_186735_a(float percent) { field_186750_b = percent; }
-	public Color func_186736_g() { return field_186751_c; }
-	public Overlay func_186740_h() { return field_186752_d; }
 
 	public enum Color { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
 

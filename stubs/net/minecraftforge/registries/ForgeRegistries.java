@@ -24,7 +24,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class, null);
 	public static final IForgeRegistry<Biome> BIOMES = make(Biome.class, WorldGenRegistries.field_243657_i);
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class, null);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make(ParticleType.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class, null);
 	public static final IForgeRegistry<Effect> POTIONS = make(Effect.class, null);
 	public static final List<IForgeRegistry<?>> ALL = Collections.unmodifiableList(all);

@@ -28,12 +28,4 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	// V as a class: the type argument that the subclass gives to ForgeRegistryEntry
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-		return (Class<V>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
-	}
 }

@@ -33,10 +33,6 @@ public class RenderType {
 		return name;
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	public String toString() {
 		return texture == null ? name : name + "[" + texture + "]";
 	}

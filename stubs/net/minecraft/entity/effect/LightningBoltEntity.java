@@ -13,8 +13,6 @@ public class LightningBoltEntity extends Entity {
 
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) { super(type, world); }
 
-	public void func_233623_a_(boolean effectOnly) { this.effectOnly = effectOnly; }
-
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!struck && !effectOnly && field_70170_p instanceof ServerWorld) {

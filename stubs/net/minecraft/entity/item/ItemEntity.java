@@ -18,5 +18,4 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-	public void func_92058_a(ItemStack s) { stack = s; }
 }

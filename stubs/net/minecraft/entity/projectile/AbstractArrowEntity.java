@@ -38,7 +38,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double func_70242_d() { return field_70255_ao; }
 	public void func_70240_a(int k) { field_70256_ap = k; }
 	public void func_70243_d(boolean c) { crit = c; }
-	public boolean func_70241_g() { return crit; }
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);

@@ -13,15 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks.clone()); }
 
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		ItemStack[] s = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			s[i] = new ItemStack(items[i]);
-		return new Ingredient(s);
-	}
-
-	public ItemStack[] func_193365_a() { return stacks.clone(); }
-
 	public boolean test(ItemStack stack) {
 		if (stack == null || stack.func_190926_b())
 			return false;

@@ -31,15 +31,8 @@ public class Registry<T> {
 		byValue.put(value, name);
 	}
 
-	public synchronized T func_82594_a(ResourceLocation name) {
-		return byName.get(name);
-	}
-
 	public synchronized ResourceLocation func_177774_c(T value) {
 		return byValue.get(value);
 	}
 
-	public synchronized Set<ResourceLocation> func_148742_b() {
-		return Collections.unmodifiableSet(byName.keySet());
-	}
 }

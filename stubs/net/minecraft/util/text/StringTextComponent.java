@@ -6,7 +6,6 @@ public class StringTextComponent implements ITextComponent {
 
 	public StringTextComponent(String text) { this.text = text; }
 
-	public String func_150265_g() { return text; }
 	public String getString() { return text; }
 	public String toString() { return text; }
 	public boolean equals(Object o) { return o instanceof StringTextComponent && text.equals(((StringTextComponent) o).text); }

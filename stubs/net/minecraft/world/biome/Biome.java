@@ -8,14 +8,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	private Biome(Builder b) { this.b = b; }
 
-	public RainType func_201851_b() { return b.precipitation; }
-	public Category func_201856_r() { return b.category; }
-	public float func_185355_j() { return b.depth; }
-	public float func_185360_m() { return b.scale; }
-	public float func_242445_k() { return b.temperature; }
-	public float func_76727_i() { return b.downfall; }
 	public BiomeAmbience func_235089_q_() { return b.ambience; }
-	public MobSpawnInfo func_242433_b() { return b.mobSpawnInfo; }
 	public BiomeGenerationSettings func_242440_e() { return b.generationSettings; }
 
 	@Override

@@ -10,7 +10,6 @@ public class BiomeAmbience {
 
 	public int func_235213_a_() { return b.fogColor; }
 	public int func_235216_b_() { return b.waterColor; }
-	public int func_235217_c_() { return b.waterFogColor; }
 	public int func_242527_d() { return b.skyColor; }
 	public Optional<Integer> func_242528_e() { return b.foliageColor; }
 	public Optional<Integer> func_242529_f() { return b.grassColor; }

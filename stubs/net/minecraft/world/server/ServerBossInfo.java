@@ -29,13 +29,5 @@ public class ServerBossInfo extends BossInfo {
 			player.bossBars.remove(this);
 	}
 
-	public void func_201360_b() {
-		for (ServerPlayerEntity p : players)
-			p.bossBars.remove(this);
-		players.clear();
-	}
-
 	public Collection<ServerPlayerEntity> func_186757_c() { return Collections.unmodifiableSet(players); }
-	public boolean func_186755_a_() { return visible; }
-	public void func_186758_d(boolean v) { visible = v; }
 }

@@ -13,5 +13,4 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { GlobalEntityTypeAttributes.put(type, map); }
 
-	public Map<EntityType<?>, AttributeModifierMap> getAttributes() { return Collections.unmodifiableMap(GlobalEntityTypeAttributes.MAP); }
 }

@@ -15,14 +15,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		field_76990_c = manager;
 	}
 
-	public EntityRendererManager getRenderManager() {
-		return field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
-
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
 

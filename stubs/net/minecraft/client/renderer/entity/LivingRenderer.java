@@ -31,10 +31,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_77045_g;
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return field_177097_h;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffer, int light) {
 		float swing = 0, amount = 0, age = partialTicks;

@@ -13,10 +13,6 @@ public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
 		this.itemRenderer = itemRenderer;
 	}
 
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
-
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

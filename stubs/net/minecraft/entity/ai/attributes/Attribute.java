@@ -10,7 +10,6 @@ public class Attribute {
 	}
 
 	public double func_111108_a() { return defaultValue; }
-	public String func_233754_c_() { return name; }
 	public double func_111109_a(double v) { return Math.max(min, Math.min(max, v)); }
 	public String toString() { return name; }
 }

@@ -16,7 +16,6 @@ public class AttributeModifier {
 	public AttributeModifier(String name, double amount, Operation operation) { this(UUID.randomUUID(), name, amount, operation); }
 
 	public UUID func_111167_a() { return id; }
-	public String func_233757_b_() { return name; }
 	public double func_111164_d() { return amount; }
 	public Operation func_220375_c() { return operation; }
 	public String toString() { return name + " " + operation + " " + amount; }

@@ -6,7 +6,6 @@ public class Attributes {
 	public static final Attribute field_233819_b_ = a("generic.follow_range", 32, 0, 2048);
 	public static final Attribute field_233820_c_ = a("generic.knockback_resistance", 0, 0, 1);
 	public static final Attribute field_233821_d_ = a("generic.movement_speed", 0.7, 0, 1024);
-	public static final Attribute field_233822_e_ = a("generic.flying_speed", 0.4, 0, 1024);
 	public static final Attribute field_233823_f_ = a("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute field_233824_g_ = a("generic.attack_knockback", 0, 0, 5);
 	public static final Attribute field_233825_h_ = a("generic.attack_speed", 4, 0, 1024);

@@ -10,6 +10,5 @@ public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<?>, AttributeModifierMap> MAP = new HashMap<>();
 
 	public static AttributeModifierMap func_233835_a_(EntityType<?> type) { return MAP.get(type); }
-	public static boolean func_233837_b_(EntityType<?> type) { return MAP.containsKey(type); }
 	public static void put(EntityType<?> type, AttributeModifierMap map) { MAP.put(type, map); }
 }

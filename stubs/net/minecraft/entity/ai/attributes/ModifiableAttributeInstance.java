@@ -12,12 +12,6 @@ public class ModifiableAttributeInstance {
 
 	public ModifiableAttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
 
-	public Attribute func_111123_a() { return attribute; }
-	public double func_111125_b() { return base; }
-	public void func_111128_a(double v) { base = v; }
-	public void func_233767_b_(AttributeModifier m) { modifiers.put(m.func_111167_a(), m); }
-	public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }
-
 	public double func_111126_e() {
 		double v = base;
 		for (AttributeModifier m : modifiers.values())

@@ -14,5 +14,4 @@ public class GoalSelector {
 		goals.add(i, new PrioritizedGoal(priority, goal));
 	}
 
-	public void func_85156_a(Goal goal) { goals.removeIf(g -> g.getGoal() == goal); }
 }

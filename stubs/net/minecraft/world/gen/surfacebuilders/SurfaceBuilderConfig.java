@@ -16,5 +16,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204108_a() { return top; }
 	@Override
 	public BlockState func_204109_b() { return under; }
-	public BlockState func_204110_c() { return underWater; }
 }

@@ -19,7 +19,4 @@ public class RenderingRegistry {
 		return FACTORIES.get(type);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
 }

@@ -15,10 +15,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.renderer = renderer;
 	}
 
-	public IEntityRenderer<T, M> getRenderer() {
-		return renderer;
-	}
-
 	public M func_215332_c() {
 		return renderer.func_217764_d();
 	}
