@@ -1,17 +1,20 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): plain, not the real code.
 package net.minecraft.util.registry;
 
-public class Bootstrap {
-	private static final String[] HOLDERS = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
-			"net.minecraft.potion.Effects", "net.minecraft.particles.ParticleTypes", "net.minecraft.world.biome.BiomeRegistry"};
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.BiomeRegistry;
 
+public class Bootstrap {
 	// Loads the vanilla holder classes, whose static initialisers register the vanilla content.
 	public static void func_151354_b() {
-		for (String holder : HOLDERS) {
+		for (Class<?> holder : new Class<?>[]{Blocks.class, Items.class, SoundEvents.class, Effects.class, BiomeRegistry.class}) {
 			try {
-				Class.forName(holder, true, Bootstrap.class.getClassLoader());
+				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {
-				// this stand-in has no such holder
+				throw new IllegalStateException(e);
 			}
 		}
 	}
