@@ -230,12 +230,15 @@ class MobsTest {
 	@SuppressWarnings("unchecked")
 	@Test
 	void renderersBuildAndCustomModelsDrawAndWalk() {
+		ServerWorld w = world();
+		Map<ResourceLocation, String> skins = new HashMap<>();
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues())
 			if (t.getRegistryName().getNamespace().equals("my_personal_mod")) {
 				assertNotNull(RenderingRegistry.getRenderFactory(t), t.getRegistryName().toString());
 				assertNotNull(renderer(t), t.getRegistryName().toString());
+				if (!t.getRegistryName().getPath().startsWith("entitybullet"))
+					assertNull(skins.put(renderer(t).func_110775_a(t.func_200721_a(w)), t.getRegistryName().getPath()), t.getRegistryName() + " shares a skin");
 			}
-		ServerWorld w = world();
 		for (String name : new String[] { "cyclops", "redd", "chimera_giant", "brown_chimera_giant", "un_know", "impostor", "paciente_0",
 				"entitybulletpineapple_ranged_item" }) {
 			int[] vertices = { 0 };

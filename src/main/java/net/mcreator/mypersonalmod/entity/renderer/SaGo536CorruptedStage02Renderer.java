@@ -23,7 +23,7 @@ public class SaGo536CorruptedStage02Renderer {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), (float) 0.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("my_personal_mod:textures/sago536_stage_01_corruption_mod.png");
+						return new ResourceLocation("my_personal_mod:textures/sago536_stage_02_corruption_mod.png");
 					}
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
