@@ -235,9 +235,10 @@ class MobsTest {
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues())
 			if (t.getRegistryName().getNamespace().equals("my_personal_mod")) {
 				assertNotNull(RenderingRegistry.getRenderFactory(t), t.getRegistryName().toString());
-				assertNotNull(renderer(t), t.getRegistryName().toString());
+				EntityRenderer r = renderer(t);
+				assertNotNull(r, t.getRegistryName().toString());
 				if (!t.getRegistryName().getPath().startsWith("entitybullet"))
-					assertNull(skins.put(renderer(t).func_110775_a(t.func_200721_a(w)), t.getRegistryName().getPath()), t.getRegistryName() + " shares a skin");
+					assertNull(skins.put(r.func_110775_a(t.func_200721_a(w)), t.getRegistryName().getPath()), t.getRegistryName() + " shares a skin");
 			}
 		for (String name : new String[] { "cyclops", "redd", "chimera_giant", "brown_chimera_giant", "un_know", "impostor", "paciente_0",
 				"entitybulletpineapple_ranged_item" }) {
