@@ -152,7 +152,7 @@ public class AzaleaBlock extends MyPersonalModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			Block block = state.func_177230_c();

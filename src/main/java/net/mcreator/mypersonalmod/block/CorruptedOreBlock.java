@@ -71,7 +71,7 @@ public class CorruptedOreBlock extends MyPersonalModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorruptedItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CorruptedItem.block, 2));
 		}
 	}
 

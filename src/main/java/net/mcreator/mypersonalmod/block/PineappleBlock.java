@@ -65,7 +65,7 @@ public class PineappleBlock extends MyPersonalModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PineappleRangedItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PineappleRangedItemItem.block, 1));
 		}
 	}
 }

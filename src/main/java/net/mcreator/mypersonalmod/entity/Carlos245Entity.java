@@ -82,10 +82,10 @@ public class Carlos245Entity extends MyPersonalModModElements.ModElement {
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("player827"));
 			this.func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_234754_kI_, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_234763_ls_, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_234764_lt_, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_234754_kI_, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_234763_ls_, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_234764_lt_, 1));
 		}
 
 		@Override
@@ -96,8 +96,8 @@ public class Carlos245Entity extends MyPersonalModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, Carlos245CorruptedEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CorruptedCreeperEntity.CustomEntity.class, false, false));
@@ -117,12 +117,12 @@ public class Carlos245Entity extends MyPersonalModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 	}
 }

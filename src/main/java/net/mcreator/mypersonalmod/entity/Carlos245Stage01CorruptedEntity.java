@@ -94,8 +94,8 @@ public class Carlos245Stage01CorruptedEntity extends MyPersonalModModElements.Mo
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("player827"));
 			this.func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151056_x, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Corrupted_armorArmorItem.body, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151056_x, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Corrupted_armorArmorItem.body, 1));
 		}
 
 		@Override
@@ -106,8 +106,8 @@ public class Carlos245Stage01CorruptedEntity extends MyPersonalModModElements.Mo
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, Carlos245CorruptedEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CorruptedCreeperEntity.CustomEntity.class, false, false));
@@ -127,12 +127,12 @@ public class Carlos245Stage01CorruptedEntity extends MyPersonalModModElements.Mo
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

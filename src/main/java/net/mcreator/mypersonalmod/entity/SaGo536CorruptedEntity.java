@@ -100,10 +100,10 @@ public class SaGo536CorruptedEntity extends MyPersonalModModElements.ModElement 
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("PlayerOne"));
 			func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Corrupted_toolsSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Corrupted_armorArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Corrupted_armorArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Corrupted_toolsSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Corrupted_armorArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Corrupted_armorArmorItem.boots, 1));
 		}
 
 		@Override
@@ -135,12 +135,12 @@ public class SaGo536CorruptedEntity extends MyPersonalModModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -51,12 +51,12 @@ public class Corrupted_armorArmorItem extends MyPersonalModModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class Corrupted_toolsPickaxeItem extends MyPersonalModModElements.ModElem
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CorruptedItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CorruptedItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("corrupted_tools_pickaxe"));

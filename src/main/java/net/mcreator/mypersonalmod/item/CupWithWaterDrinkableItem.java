@@ -47,7 +47,7 @@ public class CupWithWaterDrinkableItem extends MyPersonalModModElements.ModEleme
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(CupBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(CupBlock.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

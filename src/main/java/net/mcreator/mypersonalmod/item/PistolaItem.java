@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PistolaItem extends MyPersonalModModElements.ModElement {
     @ObjectHolder("my_personal_mod:pistola")
     public static final Item block = null;
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistola").setRegistryName("entitybulletpistola");
     public PistolaItem(MyPersonalModModElements instance) {
         super(instance, 71);
@@ -80,11 +80,11 @@ public class PistolaItem extends MyPersonalModModElements.ModElement {
                 entity.func_226278_cu_();
                 entity.func_226281_cx_();
                 {
-                    ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BalaItem.block, (int) (1)).func_77973_b());
+                    ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BalaItem.block, 1).func_77973_b());
                     if (stack == ItemStack.field_190927_a) {
                         for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
                             ItemStack teststack = entity.field_71071_by.field_70462_a.get(index);
-                            if (teststack != null && teststack.func_77973_b() == new ItemStack(BalaItem.block, (int) (1)).func_77973_b()) {
+                            if (teststack != null && teststack.func_77973_b() == new ItemStack(BalaItem.block, 1).func_77973_b()) {
                                 stack = teststack;
                                 break;
                             }
@@ -96,7 +96,7 @@ public class PistolaItem extends MyPersonalModModElements.ModElement {
                         if (entity.field_71075_bZ.field_75098_d) {
                             entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                         } else {
-                            if (new ItemStack(BalaItem.block, (int) (1)).func_77984_f()) {
+                            if (new ItemStack(BalaItem.block, 1).func_77984_f()) {
                                 if (stack.func_96631_a(1, field_77697_d, entity)) {
                                     stack.func_190918_g(1);
                                     stack.func_196085_b(0);
@@ -142,12 +142,12 @@ public class PistolaItem extends MyPersonalModModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(BalaItem.block, (int) (1));
+            return new ItemStack(BalaItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(BalaItem.block, (int) (1));
+            return new ItemStack(BalaItem.block, 1);
         }
 
         @Override
@@ -180,8 +180,8 @@ public class PistolaItem extends MyPersonalModModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -190,17 +190,17 @@ public class PistolaItem extends MyPersonalModModElements.ModElement {
         double xx = target.func_226277_ct_() - entity.func_226277_ct_();
         double yy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double zz = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(xx, yy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(xx * xx + zz * zz) * 0.2F, zz, 3, (float) 12.0f);
+        entityarrow.func_70186_c(xx, yy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(xx * xx + zz * zz) * 0.2F, zz, 3, 12.0f);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 5);
+        entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(0);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

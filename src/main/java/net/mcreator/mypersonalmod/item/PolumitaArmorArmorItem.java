@@ -47,11 +47,11 @@ public class PolumitaArmorArmorItem extends MyPersonalModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PolumitaItem.block, (int) (1)), new ItemStack(PolumitaBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolumitaItem.block, 1), new ItemStack(PolumitaBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
