@@ -10,7 +10,6 @@ import net.mcreator.mypersonalmod.item.Corrupted_armorArmorItem;
 import net.mcreator.mypersonalmod.particle.CorruptedFireFlameParticle;
 import net.mcreator.mypersonalmod.procedures.Carlos245CorruptedItIsStruckByLightningProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -142,7 +141,6 @@ public class Carlos245Stage01CorruptedEntity extends MyPersonalModModElements.Mo
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
 				World world = this.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -195,7 +193,6 @@ public class Carlos245Stage01CorruptedEntity extends MyPersonalModModElements.Mo
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; l++) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();

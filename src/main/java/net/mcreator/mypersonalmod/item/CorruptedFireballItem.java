@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mypersonalmod.MyPersonalModModElements;
 import net.mcreator.mypersonalmod.entity.renderer.CorruptedFireballRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -77,9 +76,6 @@ public class CorruptedFireballItem extends MyPersonalModModElements.ModElement {
 		public void func_77615_a(ItemStack stack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 5, 2);
 				stack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -131,11 +127,6 @@ public class CorruptedFireballItem extends MyPersonalModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

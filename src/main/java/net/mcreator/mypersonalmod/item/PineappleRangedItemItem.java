@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.mypersonalmod.MyPersonalModModElements;
 import net.mcreator.mypersonalmod.entity.renderer.PineappleRangedItemRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -146,11 +145,6 @@ public class PineappleRangedItemItem extends MyPersonalModModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

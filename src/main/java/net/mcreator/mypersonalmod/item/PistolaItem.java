@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -76,9 +75,6 @@ public class PistolaItem extends MyPersonalModModElements.ModElement {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 {
                     ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BalaItem.block, 1).func_77973_b());
                     if (stack == ItemStack.field_190927_a) {
@@ -159,11 +155,6 @@ public class PistolaItem extends MyPersonalModModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
-            World world = this.field_70170_p;
-            this.func_234616_v_();
             if (this.field_70254_i)
                 this.func_70106_y();
         }

@@ -11,8 +11,5 @@ public class JoseRicardoYTEntityIsHurtProcedure extends MyPersonalModModElements
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.mypersonalmod.MyPersonalModMod;
 import net.mcreator.mypersonalmod.MyPersonalModModElements;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -41,7 +40,6 @@ public class LanternRightClickedOnBlockProcedure extends MyPersonalModModElement
 				MyPersonalModMod.LOGGER.warn("Failed to load dependency world for procedure LanternRightClickedOnBlock!");
 			return;
 		}
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
