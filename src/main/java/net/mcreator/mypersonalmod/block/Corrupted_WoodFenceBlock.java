@@ -46,9 +46,9 @@ public class Corrupted_WoodFenceBlock extends MyPersonalModModElements.ModElemen
 		@Override
 		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction side) {
 			Block block = blockstate.func_177230_c();
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
-			return !func_220073_a(block) && checkattach || flag || flag1;
+			boolean isSameMaterialFence = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean isConnectingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			return !func_220073_a(block) && checkattach || isSameMaterialFence || isConnectingGate;
 		}
 
 		@Override

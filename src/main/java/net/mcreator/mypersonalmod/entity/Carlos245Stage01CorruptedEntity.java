@@ -193,15 +193,15 @@ public class Carlos245Stage01CorruptedEntity extends MyPersonalModModElements.Mo
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			for (int l = 0; l < 2; l++) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(CorruptedFireFlameParticle.particle, d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 2; i++) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double xVel = (random.nextFloat() - 0.5D) * 0.5D;
+				double yVel = (random.nextFloat() - 0.5D) * 0.5D;
+				double zVel = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(CorruptedFireFlameParticle.particle, particleX, particleY, particleZ, xVel, yVel, zVel);
 			}
 		}
 	}

@@ -152,10 +152,10 @@ public class CorruptedFireballItem extends MyPersonalModModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4,
+		double yy = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double xx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double zz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(xx, yy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(xx * xx + zz * zz) * 0.2F, zz, 4,
 				12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
